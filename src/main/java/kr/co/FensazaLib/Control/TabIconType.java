@@ -1,0 +1,3 @@
+package kr.co.FensazaLib.Control;
+
+public enum TabIconType { THEME_3 }

@@ -1,0 +1,3 @@
+package kr.co.FensazaLib.Fragment;
+
+public enum LoginScreenType { HTML_LAYOUT }
