@@ -17,8 +17,8 @@ public class MainCompany extends Company {
 
         //로그인화면 템플릿 설정
         AppLoginScreenType = LoginScreenType.HTML_LAYOUT;
-        HtmlLoginPath = "http://mlc.fensaza.co.kr/areas/" + Seq + "/login.html";
-        eURL_DEFAULT_HOST = "http://shcap.fensaza.co.kr";
+        HtmlLoginPath = "https://mlc.fensaza.co.kr/areas/" + Seq + "/login.html";
+        eURL_DEFAULT_HOST = "https://shcap.fensaza.co.kr";
     }
 
     @Override

@@ -17,12 +17,12 @@ import org.robolectric.shadows.ShadowWebView;
 public class ShcapAppTest {
     @Test
     public void kakaoLinkLoginTabsAndHomePages() {
-        String host = "http://shcap.fensaza.co.kr";
+        String host = "https://shcap.fensaza.co.kr";
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("shcap://kakaolink?" + host + "/lecture/77"));
         Intent next = shadowOf(Robolectric.buildActivity(KaKaoGateActivity.class, link).setup().get()).getNextStartedActivity();
         ShcapLoginActivity login = Robolectric.buildActivity(ShcapLoginActivity.class, next).setup().get();
         ShadowWebView web = shadowOf(login.webView);
-        assertEquals("http://mlc.fensaza.co.kr/areas/4035/login.html", web.getLastLoadedUrl());
+        assertEquals("https://mlc.fensaza.co.kr/areas/4035/login.html", web.getLastLoadedUrl());
         login.tabControl.tab_layout.getChildAt(2).performClick();
         assertEquals(host + "/mobile/428", web.getLastLoadedUrl());
         assertEquals(0xff333333, ((TextView) login.tabControl.tab_layout.getChildAt(2)).getCurrentTextColor());
@@ -37,7 +37,7 @@ public class ShcapAppTest {
             }
         };
         ((ShcapLoginActivity) web.getJavascriptInterface("shcap_4035")).login("kim", "p w&");
-        assertEquals(host + "/areas/4035/10?id=kim&pass=p%20w%26&returnurl=http%3A%2F%2Fshcap.fensaza.co.kr%2Flecture%2F77", posted[0]);
+        assertEquals(host + "/areas/4035/10?id=kim&pass=p%20w%26&returnurl=https%3A%2F%2Fshcap.fensaza.co.kr%2Flecture%2F77", posted[0]);
         assertEquals("kim", FirebaseCrashlytics.userId);
     }
 }
