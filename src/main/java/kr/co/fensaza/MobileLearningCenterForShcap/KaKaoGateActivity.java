@@ -19,7 +19,7 @@ public class KaKaoGateActivity extends BaseActivity{
         try {
             String navigate_url="";
             Uri uri=getIntent().getData();
-            String host=getIntent().getData().getHost();
+            String host=uri.getHost();
 
             if(host.equals("kakaolink"))
             {
